@@ -16,7 +16,7 @@ public class MouseMixin {
      * Injected at HEAD without cancelling, so this runs before the original scroll handling, which
      * still runs afterwards.
      */
-    @Inject(method = "onMouseScroll", at = @At("HEAD"))
+    @Inject(method = "method_1598", at = @At("HEAD"))
     private void onMouseScroll(long window, double horizontal, double vertical, CallbackInfo callbackInfo) {
         // A scroll with no vertical component changes neither the slot nor jumps.
         if (vertical == 0) {
